@@ -14,8 +14,8 @@ public class Command_Executer implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Senders without ae.admin get no output at all, and onCommand always returns false, so
-        // Bukkit also prints the command's usage text.
+        // Senders without ae.admin get no output at all; all but a toggle return false, so Bukkit
+        // also prints the command's usage text.
         if(sender.hasPermission("ae.admin")){
             // With no subcommand, the help text is shown instead of indexing args[0].
             if(args.length == 0) {
@@ -35,7 +35,7 @@ public class Command_Executer implements CommandExecutor {
                     }
                     // Runs for any sender, player or console.
                     toggleTNT.execute(sender);
-                    break;
+                    return true;
                 default:
                     help.execute(sender);
                     break;
