@@ -29,5 +29,7 @@ public class AntiExplosionTest {
         assertTrue(steve.messages.toString().matches(".*Aktiviert.*, .*/ae toggleExplosion.*, .*/ae toggleExplosion.*"));
         server.dispatch(server.getConsoleSender(), "ae toggleExplosion");
         assertTrue(server.getConsoleSender().messages.get(1).contains("Deaktiviert") && server.explode());
+        server.protectedArea = true;
+        assertFalse(server.explode());
     }
 }

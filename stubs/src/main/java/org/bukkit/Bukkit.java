@@ -16,6 +16,7 @@ public class Bukkit {
     private final CommandSender console = new CommandSender("CONSOLE", true);
     private final List<Listener> listeners = new ArrayList<>();
     private final Map<String, Command> commands = new HashMap<>();
+    public boolean protectedArea; // another plugin cancels explosions here
 
     public Bukkit(File pluginsFolder) throws Exception {
         server = this;
@@ -34,6 +35,7 @@ public class Bukkit {
 
     public boolean explode() throws Exception {
         var event = new EntityExplodeEvent();
+        event.cancelled = protectedArea;
         for (Listener listener : listeners)
             for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

@@ -10,12 +10,9 @@ public class Event_Handler implements Listener {
 
     @EventHandler
     public void onExplode(EntityExplodeEvent event) {
-        // Sets cancellation both ways, so an off setting also clears a cancel made by an earlier
-        // listener.
+        // Only cancels, so an off setting keeps a cancel made by an earlier listener.
         if (config.BlockExplosion) {
             event.setCancelled(true);
         }
-        else
-            event.setCancelled(false);
     }
 }
