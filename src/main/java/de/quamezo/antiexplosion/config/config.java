@@ -25,8 +25,7 @@ public class config {
         save();
     }
     public static String prefix(){
-        String name = "§a§lANTI§e§l.§c§lEXPLODE §8» ";
-        return name;
+        return "§a§lANTI§e§l.§c§lEXPLODE §8» ";
     }
     public static void save(){
         yamlConfiguration.set("BlockExplosion", BlockExplosion);
